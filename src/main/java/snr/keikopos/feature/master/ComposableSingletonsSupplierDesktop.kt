@@ -1,0 +1,17 @@
+package snr.keikopos.feature.master
+
+import androidx.compose.runtime.Composable
+import snr.keikopos.global.desktop.DataGridColumn
+import snr.keikopos.models.SupplierModel
+
+internal object `ComposableSingletons$SupplierDesktopKt` {
+    /**
+     * Held once in this object, so every grid cell gets the same lambda, which draws the
+     * supplier's column value through SelSupplier.
+     */
+    internal val `lambda$1755580430`: @Composable
+    (SupplierModel, DataGridColumn) -> Unit =
+        { supplier: SupplierModel, kolom: DataGridColumn ->
+            SelSupplier(supplier, kolom)
+        }
+}
