@@ -1,5 +1,6 @@
 package snr.keikopos.feature.master
 
+import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import snr.keikopos.global.desktop.DataGridColumn
 import snr.keikopos.models.CustomerModel
@@ -14,4 +15,9 @@ internal object `ComposableSingletons$CustomerDesktopKt` {
         { customer: CustomerModel, kolom: DataGridColumn ->
             SelCustomer(customer, kolom)
         }
+}
+
+@Composable
+fun SelCustomer(customer: CustomerModel, kolom: DataGridColumn) {
+    Text(if (kolom.key == "kode") customer.kode else customer.nama)
 }

@@ -1,5 +1,6 @@
 package snr.keikopos.feature.master
 
+import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import snr.keikopos.global.desktop.DataGridColumn
 import snr.keikopos.models.SupplierModel
@@ -14,4 +15,9 @@ internal object `ComposableSingletons$SupplierDesktopKt` {
         { supplier: SupplierModel, kolom: DataGridColumn ->
             SelSupplier(supplier, kolom)
         }
+}
+
+@Composable
+fun SelSupplier(supplier: SupplierModel, kolom: DataGridColumn) {
+    Text(if (kolom.key == "kode") supplier.kode else supplier.nama)
 }

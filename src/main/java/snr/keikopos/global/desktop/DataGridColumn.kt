@@ -1,0 +1,3 @@
+package snr.keikopos.global.desktop
+
+data class DataGridColumn(val key: String)
