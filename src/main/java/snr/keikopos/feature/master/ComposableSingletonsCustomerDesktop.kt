@@ -10,7 +10,7 @@ internal object `ComposableSingletons$CustomerDesktopKt` {
      * Held once in this object, so every grid cell gets the same lambda, which draws the
      * customer's column value through SelCustomer.
      */
-    internal val `lambda$-1652541615`: @Composable
+    internal val customerCell: @Composable
     (CustomerModel, DataGridColumn) -> Unit =
         { customer: CustomerModel, kolom: DataGridColumn ->
             SelCustomer(customer, kolom)

@@ -10,7 +10,7 @@ internal object `ComposableSingletons$SupplierDesktopKt` {
      * Held once in this object, so every grid cell gets the same lambda, which draws the
      * supplier's column value through SelSupplier.
      */
-    internal val `lambda$1755580430`: @Composable
+    internal val supplierCell: @Composable
     (SupplierModel, DataGridColumn) -> Unit =
         { supplier: SupplierModel, kolom: DataGridColumn ->
             SelSupplier(supplier, kolom)

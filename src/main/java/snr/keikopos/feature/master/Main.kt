@@ -9,8 +9,8 @@ fun main(args: Array<String>) = singleWindowApplication {
     val kolom = listOf(DataGridColumn("kode"), DataGridColumn("nama"))
     LazyVerticalGrid(GridCells.Fixed(kolom.size)) {
         for ((jenis, kode, nama) in args.map { it.split(":") }) for (k in kolom) item {
-            if (jenis == "s") `ComposableSingletons$SupplierDesktopKt`.`lambda$1755580430`(SupplierModel(kode, nama), k)
-            else `ComposableSingletons$CustomerDesktopKt`.`lambda$-1652541615`(CustomerModel(kode, nama), k)
+            if (jenis == "s") `ComposableSingletons$SupplierDesktopKt`.supplierCell(SupplierModel(kode, nama), k)
+            else `ComposableSingletons$CustomerDesktopKt`.customerCell(CustomerModel(kode, nama), k)
         }
     }
 }
